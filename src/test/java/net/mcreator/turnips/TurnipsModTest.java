@@ -107,4 +107,14 @@ public class TurnipsModTest {
 			assertEquals(name(type), name(((ItemSupplier) type.m_20615_(null)).m_7846_().m_41720_()));
 	}
 
+	@Test
+	public void worldGenDataNamesRegisteredIds() throws Exception {
+		for (int i = 0; i < 3; i++) {
+			String path = FEATURES.get(i).getId().m_135815_(), id = "\"turnips:" + path + '"', file = path + ".json";
+			String configured = read("/data/turnips/worldgen/configured_feature/" + file);
+			assertTrue(configured.startsWith("{\"type\":" + id) && configured.contains("\"Name\":\"turnips:" + name(GRASS.get(i).get()) + '"'));
+			assertTrue(read("/data/turnips/worldgen/placed_feature/" + file).contains("\"feature\":" + id));
+			assertTrue(read("/data/turnips/forge/biome_modifier/add_mario_grass.json").contains(id));
+		}
+	}
 }
